@@ -1,0 +1,19 @@
+// Stand-in for Forge's loader.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public Object getModEventBus() {
+		return this;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Class.forName(args[0]).getConstructor().newInstance();
+		System.out.println(ForgeRegistries.ENCHANTMENTS);
+	}
+}
